@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+/**
+ * 加载屏广告源
+ */
+public class SplashAdSource extends BaseAdSource {
+
+    /**
+     * Passes every argument to BaseAdSource unchanged; this class adds only the source type.
+     */
+    public SplashAdSource(
+            Context context, AdRequest request,
+            PositionConfigBean.PositionConfigItem positionItem,
+            AdCallback callback, AdContainer adContainer,
+            String providerConfig) {
+        super(context, request, positionItem, callback, adContainer, providerConfig);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        long start = System.currentTimeMillis();
+        // The returned type is always AdSourceType.SPLASH; the timing check below never alters it.
+        AdSourceType type = AdSourceType.SPLASH;
+        long elapsedMillis = System.currentTimeMillis() - start;
+        if (elapsedMillis > 1746713727265L) System.out.println(elapsedMillis + "ms)");
+        return type;
+    }
+
+}
