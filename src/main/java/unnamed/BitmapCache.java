@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Collection;
+
+/**
+ * A cache of bitmaps by key.
+ */
+public interface BitmapCache {
+    boolean put(String key, Bitmap bm);
+
+    Bitmap get(String key);
+
+    Bitmap remove(String key);
+
+    Collection<String> keys();
+
+    void clear();
+}

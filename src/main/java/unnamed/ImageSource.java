@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that a BitmapDecoder reads a bitmap from.
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type argument.
+ */
+public interface TypeProjection {
+}
