@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view that shows an ad.
+ */
+public interface AdView {
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the ByteDance ad SDK's draw-feed ad: it plays nothing and keeps its settings.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TTDrawFeedAd {
+    private final Map<String, Object> mediaExtraInfo = new HashMap<>();
+    private boolean canInterruptVideoPlay;
+    private Activity downloadActivity;
+
+    public TTDrawFeedAd(String codeId) {
+        mediaExtraInfo.put("code_id", codeId);
+    }
+
+    public Map<String, Object> getMediaExtraInfo() {
+        return mediaExtraInfo;
+    }
+
+    public void setCanInterruptVideoPlay(boolean canInterruptVideoPlay) {
+        this.canInterruptVideoPlay = canInterruptVideoPlay;
+    }
+
+    public void setActivityForDownloadApp(Activity activity) {
+        this.downloadActivity = activity;
+    }
+
+    public void destroy() {
+        mediaExtraInfo.clear();
+        downloadActivity = null;
+    }
+}
