@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ByteDance ad SDK's draw-feed ad: it plays nothing and keeps its settings.
+ * Stand-in for the ByteDance ad SDK's draw-feed ad: it plays and downloads nothing.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -10,8 +10,6 @@ import java.util.Map;
 
 public class TTDrawFeedAd {
     private final Map<String, Object> mediaExtraInfo = new HashMap<>();
-    private boolean canInterruptVideoPlay;
-    private Activity downloadActivity;
 
     public TTDrawFeedAd(String codeId) {
         mediaExtraInfo.put("code_id", codeId);
@@ -22,15 +20,12 @@ public class TTDrawFeedAd {
     }
 
     public void setCanInterruptVideoPlay(boolean canInterruptVideoPlay) {
-        this.canInterruptVideoPlay = canInterruptVideoPlay;
     }
 
     public void setActivityForDownloadApp(Activity activity) {
-        this.downloadActivity = activity;
     }
 
     public void destroy() {
         mediaExtraInfo.clear();
-        downloadActivity = null;
     }
 }
