@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 public class ExpiringBitmapCache implements BitmapCache {
     private final Map<String, Long> timestamps = Collections.synchronizedMap(new HashMap<>());
@@ -14,9 +15,9 @@ public class ExpiringBitmapCache implements BitmapCache {
 
     public ExpiringBitmapCache(BitmapCache delegate, long maxAgeSeconds) {
         this.delegate = delegate;
-        // Seconds are converted to milliseconds, so 60 gives 60000. A very large value overflows
-        // the long.
-        this.maxAgeMillis = maxAgeSeconds * 1000;
+        // Seconds are converted to milliseconds, so 60 gives 60000. A very large value saturates
+        // at Long.MAX_VALUE.
+        this.maxAgeMillis = TimeUnit.SECONDS.toMillis(maxAgeSeconds);
     }
 
     @Override

@@ -49,5 +49,9 @@ public class ExpiringBitmapCacheTest {
         fresh.put("a", bitmap());
         fresh.clear();
         assertTrue(fresh.keys().isEmpty());
+
+        ExpiringBitmapCache forever = new ExpiringBitmapCache(delegate, Long.MAX_VALUE);
+        forever.put("kept", old);
+        assertSame(old, forever.get("kept"));
     }
 }
