@@ -37,28 +37,26 @@ public class DemoClassesTest {
     @Test
     public void greetingsPrintHello() {
         ClockAndDateHelper.sayHello1(null);
-        ClockAndDateHelperAlt.sayHello9(new String[0]);
         ClockProbe.printGreeting(null);
         DateProbe.sayHello(null);
         MixedDemo.sayHelloOne(null);
         TickProbe.greet(null);
         TimeAndErrorDemo.sayHelloOne(null);
         TimeLoopDemo.sayHelloNine(null);
-        assertEquals(8, lines().size());
+        assertEquals(7, lines().size());
         for (String line : lines()) assertEquals("Hello", line);
     }
 
     @Test
     public void clockChecksPrintOneOfTheirLines() {
         new ClockAndDateHelper().checkClockSkew1();
-        new ClockAndDateHelperAlt().checkClockSkew7();
         new ClockProbe().compareTime();
         new DateProbe().compareTime();
         new MixedDemo().reportTimeOne();
         new TickProbe().compareTime();
         new TimeAndErrorDemo().reportTimeOne();
         new TimeLoopDemo().reportTimeOne();
-        assertEquals(8, lines().size());
+        assertEquals(7, lines().size());
         List<String> known = Arrays.asList(
                 "Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward");
         for (String line : lines()) assertTrue(line, known.contains(line));
@@ -67,7 +65,7 @@ public class DemoClassesTest {
     @Test
     public void failureWrappersThrowRuntimeExceptionCausedByFailed() {
         List<Runnable> wrappers = Arrays.asList(
-                new ClockAndDateHelper()::wrapFailure1, new ClockAndDateHelperAlt()::wrapFailure9,
+                new ClockAndDateHelper()::wrapFailure1,
                 new ClockProbe()::throwFailure, new DateProbe()::throwFailure,
                 new MixedDemo()::throwWrappedFailureOne, new TickProbe()::throwFailure,
                 new TimeAndErrorDemo()::throwWrappedFailureOne, new TimeLoopDemo()::throwWrappedFailureOne);
@@ -84,7 +82,7 @@ public class DemoClassesTest {
     @Test
     public void dateGettersGiveCurrentTime() {
         List<Supplier<Date>> getters = Arrays.asList(
-                new ClockAndDateHelper()::currentDate1, new ClockAndDateHelperAlt()::currentDate12,
+                new ClockAndDateHelper()::currentDate1,
                 new ClockProbe()::getStartDate, new DateProbe()::getCurrentDate,
                 new MixedDemo()::getCurrentDate, new TickProbe()::getEndDate,
                 new TimeAndErrorDemo()::getCurrentDate, new TimeLoopDemo()::getCurrentDate);
@@ -98,7 +96,6 @@ public class DemoClassesTest {
     @Test
     public void idleLoopsReturn() {
         new ClockAndDateHelper().idleLoop1();
-        new ClockAndDateHelperAlt().idleLoop8();
         new ClockProbe().idleTicks();
         new DateProbe().idleLoop();
         new MixedDemo().idleLoopOne();
