@@ -9,18 +9,30 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 import org.junit.Test;
 
 public class TypeSubstitutionKtTest {
-    private final Annotations none = new Annotations() {};
-    private final Annotations other = new Annotations() {};
-    private final TypeProjection string = new TypeProjection() {};
-    private final List<TypeProjection> args = Arrays.asList(new TypeProjection() {});
+    private final KotlinBuiltIns builtIns = DefaultBuiltIns.Companion.getInstance();
+    private final Annotations none = Annotations.Companion.getEMPTY();
+    private final Annotations other = Annotations.Companion.create(Collections.singletonList(
+            new AnnotationDescriptorImpl(builtIns.getAnyType(), Collections.emptyMap(), SourceElement.NO_SOURCE)));
+    private final TypeProjection string = new TypeProjectionImpl(builtIns.getStringType());
+    private final List<TypeProjection> args = Arrays.asList(new TypeProjectionImpl(builtIns.getIntType()));
 
     private SimpleType simple(boolean nullable) {
-        return KotlinTypeFactory.i(none, "List", args, nullable, null, 16, null);
+        return KotlinTypeFactory.simpleType(none, builtIns.getArray().getTypeConstructor(), args, nullable, null);
     }
 
     @Test
@@ -28,24 +40,24 @@ public class TypeSubstitutionKtTest {
         SimpleType type = simple(true);
         SimpleType result = TypeSubstitutionKt.asSimpleType(
                 TypeSubstitutionKt.substitute(type, Collections.singletonList(string), other));
-        assertEquals(Collections.singletonList(string), result.D0());
+        assertEquals(Collections.singletonList(string), result.getArguments());
         assertSame(other, result.getAnnotations());
-        assertEquals("List", result.E0());
-        assertTrue(result.F0());
+        assertSame(type.getConstructor(), result.getConstructor());
+        assertTrue(result.isMarkedNullable());
 
         SimpleType annotated = TypeSubstitutionKt.substituteSimple(type, Collections.emptyList(), other);
-        assertSame(args, annotated.D0());
+        assertEquals(args, annotated.getArguments());
         assertSame(other, annotated.getAnnotations());
     }
 
     @Test
     public void substitutesIntoFlexibleType() {
-        FlexibleType flexible = KotlinTypeFactory.d(simple(false), simple(true));
+        KotlinType flexible = KotlinTypeFactory.flexibleType(simple(false), simple(true));
         KotlinType result = TypeSubstitutionKt.substitute(flexible, Collections.singletonList(string), other);
-        FlexibleType bounds = (FlexibleType) result.H0();
-        assertEquals(Collections.singletonList(string), bounds.M0().D0());
-        assertEquals(Collections.singletonList(string), bounds.N0().D0());
-        assertTrue(bounds.N0().F0());
+        FlexibleType bounds = (FlexibleType) result.unwrap();
+        assertEquals(Collections.singletonList(string), bounds.getLowerBound().getArguments());
+        assertEquals(Collections.singletonList(string), bounds.getUpperBound().getArguments());
+        assertTrue(bounds.getUpperBound().isMarkedNullable());
         assertSame(other, result.getAnnotations());
         try {
             TypeSubstitutionKt.asSimpleType(flexible);
@@ -60,9 +72,9 @@ public class TypeSubstitutionKtTest {
         SimpleType type = simple(false);
         assertSame(type, TypeSubstitutionKt.substitute(type, Collections.emptyList(), none));
         assertSame(type, TypeSubstitutionKt.substitute$default(type, null, null, 3, null));
-        SimpleType bare = KotlinTypeFactory.i(none, "Unit", Collections.emptyList(), false, null, 16, null);
+        SimpleType bare = builtIns.getUnitType();
         assertSame(bare, TypeSubstitutionKt.substituteSimple$default(bare, null, null, 3, null));
-        FlexibleType flexible = KotlinTypeFactory.d(type, simple(true));
-        assertSame(flexible, TypeSubstitutionKt.substitute(flexible, flexible.D0(), none));
+        KotlinType flexible = KotlinTypeFactory.flexibleType(type, simple(true));
+        assertSame(flexible, TypeSubstitutionKt.substitute(flexible, flexible.getArguments(), none));
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The annotations of a type.
- */
-public interface Annotations {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type argument.
- */
-public interface TypeProjection {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class UnwrappedType extends KotlinType {
-    @Override
-    public UnwrappedType H0() {
-        return this;
-    }
-}
