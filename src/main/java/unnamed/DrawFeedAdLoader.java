@@ -17,51 +17,35 @@ public class DrawFeedAdLoader extends BaseAdLoader {
 
     private TTDrawFeedAd drawFeedAd;
 
-    public DrawFeedAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem sdkConfig, AdCallback adCallback, AdContainer adContainer, String tagId) {
-        super(context, adRequest, sdkConfig, adCallback, adContainer, tagId);
+    public DrawFeedAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionItem, AdCallback adCallback, AdContainer adContainer, String tagId) {
+        super(context, adRequest, positionItem, adCallback, adContainer, tagId);
     }
 
     @Override
     public void destroy() {
-        long startTime = System.currentTimeMillis();
         if (drawFeedAd != null) {
             drawFeedAd.destroy();
         }
         super.destroy();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
-        }
     }
 
     @Override
     public void loadAd() {
-        long startTime = System.currentTimeMillis();
         getAdNative().loadDrawFeedAd(getCodeId(), new TTAdNative.DrawFeedAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                long startTime = System.currentTimeMillis();
                 markLoadFailed();
                 onLoadFailed(code + StringDecoder.decode("") + message);
                 Log.logError(logTag, StringDecoder.decode(""));
-                long elapsed = System.currentTimeMillis() - startTime;
-                if (elapsed > 1746713719217L) {
-                    System.out.println(elapsed + "");
-                }
             }
 
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
-                long startTime = System.currentTimeMillis();
                 if (ads == null || ads.isEmpty()) {
                     // 广告加载失败
                     markLoadFailed();
                     onLoadFailed(StringDecoder.decode(""));
-                    long elapsed = System.currentTimeMillis() - startTime;
-                    if (elapsed > 1746713719217L) {
-                        System.out.println(elapsed + "");
-                    }
                     return;
                 }
                 // 广告加载成功
@@ -72,80 +56,40 @@ public class DrawFeedAdLoader extends BaseAdLoader {
                 if (adCallback != null) {
                     adCallback.onAdLoaded();
                 }
-                long elapsed = System.currentTimeMillis() - startTime;
-                if (elapsed > 1746713719217L) {
-                    System.out.println(elapsed + "");
-                }
             }
         });
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
-        }
     }
 
     @Override
     public String getBiddingToken() {
-        long startTime = System.currentTimeMillis();
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(getCodeId(), false, 9);
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
-        }
-        return biddingToken;
+        return TTAdSdk.getAdManager().getBiddingToken(getCodeId(), false, 9);
     }
 
     @Override
     public Object getAdData() throws Throwable {
-        long startTime = System.currentTimeMillis();
-        JSONObject adJson = buildAdJson();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
-        }
-        return adJson;
+        return buildAdJson();
     }
 
     public JSONObject buildAdJson() throws Throwable {
-        long startTime = System.currentTimeMillis();
-        JSONObject adJson = toAdJson(drawFeedAd);
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
-        }
-        return adJson;
+        return toAdJson(drawFeedAd);
     }
 
     @Override
     public void showAd(Activity activity) {
-        long startTime = System.currentTimeMillis();
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
         notifyShow();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
-        }
     }
 
     @Override
     public AdView wrapAdView(AdView adView) {
-        long startTime = System.currentTimeMillis();
         AdView baseView = super.wrapAdView(adView);
         if (baseView instanceof NativeAdView) {
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1746713719218L) {
-                System.out.println(elapsed + "");
-            }
             return baseView;
         }
         ViewGroup container = adContainer == null ? null : adContainer.getContainer();
         if (container == null) {
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1746713719218L) {
-                System.out.println(elapsed + "");
-            }
             return baseView;
         }
         NativeAdView nativeAdView = new NativeAdView(context, container);
@@ -154,10 +98,6 @@ public class DrawFeedAdLoader extends BaseAdLoader {
         }
         if (adContainer.getLayoutId() != 0) {
             nativeAdView.setLayoutId(adContainer.getLayoutId());
-        }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1746713719218L) {
-            System.out.println(elapsed + "");
         }
         return nativeAdView;
     }

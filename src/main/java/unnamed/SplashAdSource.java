@@ -23,12 +23,7 @@ public class SplashAdSource extends BaseAdSource {
 
     @Override
     public AdSourceType getAdSourceType() {
-        long start = System.currentTimeMillis();
-        // The returned type is always AdSourceType.SPLASH; the timing check below never alters it.
-        AdSourceType type = AdSourceType.SPLASH;
-        long elapsedMillis = System.currentTimeMillis() - start;
-        if (elapsedMillis > 1746713727265L) System.out.println(elapsedMillis + "ms)");
-        return type;
+        return AdSourceType.SPLASH;
     }
 
 }
