@@ -30,10 +30,10 @@ public final class WeightBalancedTree<V> {
         this.size = left.size + 1 + right.size;
     }
 
-    private long getLeftBranchFactory() {
+    private long getLeftmostOffset() {
         // offset of the leftmost node relative to this node's parent; use only on a non-empty tree
         return (this.left.size == 0) ? this.offset :
-                (this.left.getLeftBranchFactory() + this.offset);
+                (this.left.getLeftmostOffset() + this.offset);
     }
 
     private static <V> WeightBalancedTree<V> balance(
@@ -154,7 +154,7 @@ public final class WeightBalancedTree<V> {
             return left.withOffset(left.offset + offset);
         } else {
             // find next node offset
-            long newOffset = offset + right.getLeftBranchFactory(); // newOffset != offset
+            long newOffset = offset + right.getLeftmostOffset(); // newOffset != offset
             V newValue = right.getValue(newOffset - offset);
             WeightBalancedTree<V> newRight = right.removeAt(newOffset - offset);
             // sync offsets

@@ -117,8 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdLookup.stringByBrId.get(localId);
-    return tmpVal;
+    return BrIdLookup.stringByBrId.get(localId);
   }
 
   @Override

@@ -129,14 +129,14 @@ class IdiomNoteView : JsonBaseView {
     @SuppressLint("SuspiciousIndentation")
     private fun initList() {
         idiomTypeList = mutableListOf()
-        val idiomTypeString = kvUtil.getString(StringDecoder.decode(""), "")
-        val titleMap = kvUtil.getString(StringDecoder.decode(""), "")
-        if(!idiomTypeString.equals("")) {
-            idiomNoteList = Gson().fromJson(idiomTypeString, object : TypeToken<MutableList<IdiomAccData>>() {}.type)
+        val idiomNoteString = kvUtil.getString(StringDecoder.decode(""), "")
+        val titleMapString = kvUtil.getString(StringDecoder.decode(""), "")
+        if(!idiomNoteString.equals("")) {
+            idiomNoteList = Gson().fromJson(idiomNoteString, object : TypeToken<MutableList<IdiomAccData>>() {}.type)
         }
-        if(!titleMap.equals("")) {
+        if(!titleMapString.equals("")) {
             val map = Gson().fromJson<Map<String, Boolean>>(
-                titleMap,
+                titleMapString,
                 object : TypeToken<Map<String, Boolean>>() {}.type
             )
             map.forEach {
@@ -149,13 +149,13 @@ class IdiomNoteView : JsonBaseView {
             idiomTypeList.add(IdiomNoteTypeContent())
         }
 
-        val keySet = mutableMapOf<String, Boolean>()
-        idiomTypeList.forEach { it ->
+        val titleMap = mutableMapOf<String, Boolean>()
+        idiomTypeList.forEach {
             if (it is IdiomNoteTypeTitle) {
-                keySet[it.title] = it.isSelect
+                titleMap[it.title] = it.isSelect
             }
         }
-        kvUtil.putString(StringDecoder.decode(""), Gson().toJson(keySet))
+        kvUtil.putString(StringDecoder.decode(""), Gson().toJson(titleMap))
     }
 
     private fun initView() {
