@@ -46,7 +46,7 @@ public class TypeSubstitutionKtTest {
         assertTrue(result.isMarkedNullable());
 
         SimpleType annotated = TypeSubstitutionKt.substituteSimple(type, Collections.emptyList(), other);
-        assertEquals(args, annotated.getArguments());
+        assertSame(args, annotated.getArguments());
         assertSame(other, annotated.getAnnotations());
     }
 
